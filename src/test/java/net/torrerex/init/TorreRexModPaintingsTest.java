@@ -8,6 +8,9 @@ import net.minecraft.world.entity.decoration.Motive;
 import net.minecraftforge.event.RegistryEvent;
 import org.junit.Test;
 
+/**
+ * Fires the motive event at the mod as Forge does.
+ */
 public class TorreRexModPaintingsTest {
 	@Test
 	public void registersAllMotives() {
